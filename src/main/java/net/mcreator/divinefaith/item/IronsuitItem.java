@@ -60,7 +60,7 @@ public class IronsuitItem extends DivineFaithModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DiamondrodItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamondrodItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -30,7 +30,7 @@ public class FlightsProcedure extends DivineFaithModElements.ModElement {
 		if (((!(entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d))
 				&& entity instanceof PlayerEntity)) {
 			((PlayerEntity) entity).field_71075_bZ.field_75101_c = entity instanceof PlayerEntity
-					? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(IronsuitItem.boots, (int) (1)))
+					? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(IronsuitItem.boots, 1))
 					: false;
 			((PlayerEntity) entity).func_71016_p();
 		}

@@ -29,11 +29,11 @@ public class TrophyProcedure extends DivineFaithModElements.ModElement {
 		// Only a player carrying NullifierBlock.block gets the effect, and other entities are
 		// ignored.
 		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by
-				.func_70431_c(new ItemStack(NullifierBlock.block, (int) (1))))) {
+				.func_70431_c(new ItemStack(NullifierBlock.block, 1)))) {
 			// Duration is in ticks, so 380 ticks at 20 per second is 19 seconds. Amplifier 1 is
 			// the second level.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(LibertyofFlightPotion.potion, (int) 380, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(LibertyofFlightPotion.potion, 380, 1));
 		}
 	}
 }
